@@ -1,0 +1,6 @@
+package com.g5e;
+
+import android.app.Activity;
+
+public class KDNativeActivityWithFacebook extends Activity {
+}
