@@ -61,6 +61,7 @@ public class MainActivity extends KDNativeActivityWithFacebook {
 	protected void onDestroy() {
 		audioDevice.b();
 		audioDevice = null;
+		if (activity == this) activity = null;
 		super.onDestroy();
 	}
 }
