@@ -3,9 +3,9 @@ package org.fmod;
 
 public class FMODAudioDevice {
 
-	public void a() {
+	public void start() {
 	}
 
-	public void b() {
+	public void stop() {
 	}
 }

@@ -39,7 +39,7 @@ public class MainActivity extends KDNativeActivityWithFacebook {
 		System.loadLibrary("fmodex");
 		super.onCreate(savedInstanceState);
 		audioDevice = new FMODAudioDevice();
-		audioDevice.a();
+		audioDevice.start();
 		try {
 			// The Pushwoosh application id is read from the manifest meta-data
 			String appId = ManifestUtils.getMetaData(this, getPackageName()
@@ -58,7 +58,7 @@ public class MainActivity extends KDNativeActivityWithFacebook {
 
 	@Override
 	protected void onDestroy() {
-		audioDevice.b();
+		audioDevice.stop();
 		audioDevice = null;
 		if (activity == this) activity = null;
 		super.onDestroy();
