@@ -46,7 +46,7 @@ public class MainActivity extends KDNativeActivityWithFacebook {
 					+ ".PUSHWOOSH_APPLICATION_ID");
 			String projectId = "YOUR_GCM_PROJECT_NUMBER";
 			
-			new PushManager(this, appId, projectId).a(this);
+			new PushManager(this, appId, projectId).onStartup(this);
 			
 			// Set only after push setup succeeds. If it fails, sendTag keeps passing a null
 			// activity.

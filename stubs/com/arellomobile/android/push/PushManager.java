@@ -10,7 +10,7 @@ public class PushManager {
 	public PushManager(Context context, String appId, String projectId) {
 	}
 
-	public void a(Context context) {
+	public void onStartup(Context context) {
 	}
 
 	public static void sendTags(Context context, Map<String, Object> tags, Object callback) {
